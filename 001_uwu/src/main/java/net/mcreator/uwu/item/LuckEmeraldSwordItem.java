@@ -1,0 +1,40 @@
+package net.mcreator.uwu.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A sword of its own tier, repaired with emerald.
+ */
+public class LuckEmeraldSwordItem extends SwordItem {
+	public LuckEmeraldSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(Items.f_42616_);
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge for the uwu mod (not the real loader): only what the mod and the launcher call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

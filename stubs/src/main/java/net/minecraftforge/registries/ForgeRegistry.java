@@ -1,0 +1,32 @@
+// Stand-in of Forge for the uwu mod (not the real loader): only what the mod and the launcher call.
+package net.minecraftforge.registries;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A registry of the host: its entries by id ("uwu:wa"), in registration order. */
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	public final String name;
+	/** The type of its entries, by which @ObjectHolder fields are matched to it. */
+	public final Class<?> type;
+	private final Map<String, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(String name, Class<?> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public void put(String id, V value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
+	}
+
+	public Map<String, V> entries() {
+		return Collections.unmodifiableMap(entries);
+	}
+
+	public String idOf(Object value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}
