@@ -28,20 +28,26 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,6 +56,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -63,12 +70,20 @@ public final class Launcher {
 	/** Every registry, in the order the host registers them: blocks, items, entity types, the rest, tabs last. */
 	public final List<ForgeRegistry<?>> registries = new ArrayList<>();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/** The renderer of each entity type, of both generations. */
+	public final Map<Object, Object> renderers = new LinkedHashMap<>();
 
 	private Launcher() {
 		registries.add((ForgeRegistry<?>) ForgeRegistries.BLOCKS);
+		registries.add(new ForgeRegistry<net.minecraft.block.Block>("minecraft:block", net.minecraft.block.Block.class));
 		registries.add((ForgeRegistry<?>) ForgeRegistries.ITEMS);
+		registries.add(new ForgeRegistry<net.minecraft.item.Item>("minecraft:item", net.minecraft.item.Item.class));
 		registries.add((ForgeRegistry<?>) ForgeRegistries.ENTITY_TYPES);
+		registries.add(new ForgeRegistry<net.minecraft.entity.EntityType<?>>("minecraft:entity_type", net.minecraft.entity.EntityType.class));
+		registries.add((ForgeRegistry<?>) ForgeRegistries.BIOMES);
+		registries.add(new ForgeRegistry<ParticleType<?>>("minecraft:particle_type", ParticleType.class));
+		registries.add(new ForgeRegistry<ModDimension>("forge:moddimensions", ModDimension.class));
+		registries.add((ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS);
 		registries.add(new ForgeRegistry<CreativeModeTab>(Registries.f_279569_.location.toString(), CreativeModeTab.class));
 	}
 
@@ -82,26 +97,33 @@ public final class Launcher {
 		return loaded;
 	}
 
-	public ForgeRegistry<?> registry(String name) {
-		return registries.stream().filter(r -> r.name.equals(name)).findFirst().orElseThrow();
+	/** The registry of that name and entry type. */
+	@SuppressWarnings("unchecked")
+	public <V> ForgeRegistry<V> registry(String name, Class<?> type) {
+		return (ForgeRegistry<V>) registries.stream().filter(r -> r.name.equals(name) && r.type == type).findFirst().orElseThrow();
 	}
 
+	@SuppressWarnings("unchecked")
 	private void start() throws Exception {
 		Enumeration<URL> modFiles = Launcher.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (modFiles.hasMoreElements())
 			scanData.add(scan(modFiles.nextElement()));
 		new ModList(scanData);
 		new FMLJavaModLoadingContext(modBus);
-		for (AnnotationData mod : annotated(Mod.class))
-			mods.add(Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance());
+		for (AnnotationData mod : annotated(Mod.class)) {
+			Class<?> modClass = Class.forName(mod.getClassType().getClassName());
+			ForgeRegistryEntry.activeNamespace = modClass.getAnnotation(Mod.class).value();
+			mods.add(modClass.getConstructor().newInstance());
+		}
 		for (AnnotationData subscriber : annotated(Mod.EventBusSubscriber.class)) {
 			Class<?> owner = Class.forName(subscriber.getClassType().getClassName());
 			Mod.EventBusSubscriber info = owner.getAnnotation(Mod.EventBusSubscriber.class);
-			if (Arrays.asList(info.value()).contains(Dist.CLIENT) && info.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				modBus.register(owner);
+			if (Arrays.asList(info.value()).contains(Dist.CLIENT))
+				(info.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(owner);
 		}
 		for (ForgeRegistry<?> registry : registries) {
 			modBus.post(new RegisterEvent(registry));
+			modBus.post(new RegistryEvent.Register<>((Class<Object>) registry.type, (ForgeRegistry<Object>) registry));
 			fillObjectHolders(registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
@@ -112,7 +134,9 @@ public final class Launcher {
 		modBus.post(providers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		providers.renderers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		RenderingRegistry.FACTORIES.forEach((type, factory) -> renderers.put(type, factory.createRenderFor(new EntityRendererManager())));
 		modBus.post(new EntityAttributeCreationEvent(attributes));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 	}
 
 	private List<AnnotationData> annotated(Class<?> annotation) {
@@ -197,7 +221,7 @@ public final class Launcher {
 		Launcher host = load();
 		for (ForgeRegistry<?> registry : host.registries)
 			registry.entries().keySet().stream().filter(id -> id.startsWith("uwu:")).forEach(id -> System.out.println(registry.name + " " + id));
-		CreativeModeTab tab = (CreativeModeTab) host.registry("minecraft:creative_mode_tab").entries().get("uwu:uw_u");
+		CreativeModeTab tab = (CreativeModeTab) host.registry("minecraft:creative_mode_tab", CreativeModeTab.class).entries().get("uwu:uw_u");
 		ForgeRegistry<?> items = (ForgeRegistry<?>) ForgeRegistries.ITEMS;
 		System.out.println("tab uwu:uw_u title: " + tab.m_40786_().getString());
 		System.out.println("tab uwu:uw_u icon: " + items.idOf(tab.m_40787_().m_41720_()));

@@ -28,9 +28,9 @@ public class EventBus implements IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
 			method.setAccessible(true);
-			Type parameter = method.getGenericParameterTypes()[0];
+			Type argument = method.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			listeners.add(new Listener(isClass ? null : target, method, method.getParameterTypes()[0],
-					parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null));
+					argument instanceof ParameterizedType p ? p.getRawType() : argument));
 		}
 	}
 

@@ -1,9 +1,12 @@
 // Stand-in of Forge for the uwu mod (not the real loader): only what the mod and the launcher call.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
 
 /** A registry of the host: its entries by id ("uwu:wa"), in registration order. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -24,6 +27,27 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Map<String, V> entries() {
 		return Collections.unmodifiableMap(entries);
+	}
+
+	@Override
+	public void register(V value) {
+		put(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries().values();
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		String id = idOf(value);
+		return id == null ? null : new ResourceLocation(id);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key.toString());
 	}
 
 	public String idOf(Object value) {

@@ -26,16 +26,24 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 /** The Minecraft 1.20 jobs of 001_uwu and 003_init, each through the mod as the launcher loads it. */
-class ModernJobsTest {
-	static Object entry(String registry, String id) throws Exception {
-		return Launcher.load().registry(registry).entries().get(id);
+public class ModernJobsTest {
+	static final String T = "test";
+	/** UwuModItems' 20 entries, in UwuModTabs' order. */
+	static final List<String> ITEMS = List.of(T, T.repeat(2), T.repeat(3), T.repeat(4), T.repeat(5), T.repeat(6), "a", T.repeat(7), T.repeat(8), "wa",
+			"wawa", "bie_spawn_egg", T.repeat(9), T.repeat(10), T.repeat(11), "luck_emerald_sword", T.repeat(12), "ha", "hahahahaha", "hahahahahahahaha");
+
+	static Object entry(IForgeRegistry<?> registry, String id) throws Exception {
+		Launcher.load();
+		return ((ForgeRegistry<?>) registry).entries().get(id);
 	}
 
-	@Test
-	void startPrintsTheRegisteredEntriesAndTheTab() throws Exception {
+	/** The lines that the start, the launcher's main, prints. */
+	public static List<String> startLines() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -44,35 +52,37 @@ class ModernJobsTest {
 		} finally {
 			System.setOut(out);
 		}
-		List<String> lines = printed.toString().lines().toList();
-		for (String line : List.of("minecraft:block uwu:wa", "minecraft:block uwu:wawa", "minecraft:entity_type uwu:bie",
-				"minecraft:creative_mode_tab uwu:uw_u", "minecraft:item uwu:bie_spawn_egg", "minecraft:item uwu:hahahahahahahaha"))
+		return printed.toString().lines().toList();
+	}
+
+	@Test
+	void startPrintsTheRegisteredEntriesAndTheTab() throws Exception {
+		List<String> lines = startLines();
+		for (String line : List.of("minecraft:block uwu:wa", "minecraft:block uwu:wawa", "minecraft:entity_type uwu:bie", "minecraft:creative_mode_tab uwu:uw_u"))
 			assertTrue(lines.contains(line), line);
-		assertEquals(20, lines.stream().filter(line -> line.startsWith("minecraft:item uwu:")).count());
+		for (String item : ITEMS)
+			assertTrue(lines.contains("minecraft:item uwu:" + item), item);
 	}
 
 	@Test
 	void tabHasTitleIconAndEntriesInOrder() throws Exception {
-		CreativeModeTab tab = (CreativeModeTab) entry("minecraft:creative_mode_tab", "uwu:uw_u");
+		CreativeModeTab tab = (CreativeModeTab) Launcher.load().registry("minecraft:creative_mode_tab", CreativeModeTab.class).entries().get("uwu:uw_u");
 		assertEquals("uw u", tab.m_40786_().getString());
-		ForgeRegistry<?> items = Launcher.load().registry("minecraft:item");
+		ForgeRegistry<?> items = (ForgeRegistry<?>) ForgeRegistries.ITEMS;
 		assertEquals("uwu:testtesttesttesttest", items.idOf(tab.m_40787_().m_41720_()));
-		String t = "test";
-		List<String> expected = List.of(t, t.repeat(2), t.repeat(3), t.repeat(4), t.repeat(5), t.repeat(6), "a", t.repeat(7), t.repeat(8), "wa", "wawa",
-				"bie_spawn_egg", t.repeat(9), t.repeat(10), t.repeat(11), "luck_emerald_sword", t.repeat(12), "ha", "hahahahaha", "hahahahahahahaha");
-		assertEquals(expected.stream().map(id -> "uwu:" + id).toList(), tab.m_260957_().stream().map(items::idOf).toList());
-		assertSame(entry("minecraft:block", "uwu:wa"), ((BlockItem) tab.m_260957_().get(9)).m_40614_());
+		assertEquals(ITEMS.stream().map(id -> "uwu:" + id).toList(), tab.m_260957_().stream().map(items::idOf).toList());
+		assertSame(entry(ForgeRegistries.BLOCKS, "uwu:wa"), ((BlockItem) tab.m_260957_().get(9)).m_40614_());
 	}
 
 	@Test
 	void blocksHaveBlockItemsOfTheSameId() throws Exception {
 		for (String id : List.of("uwu:wa", "uwu:wawa"))
-			assertSame(entry("minecraft:block", id), ((BlockItem) entry("minecraft:item", id)).m_40614_(), id);
+			assertSame(entry(ForgeRegistries.BLOCKS, id), ((BlockItem) entry(ForgeRegistries.ITEMS, id)).m_40614_(), id);
 	}
 
 	@Test
 	void spawnEggCreatesBie() throws Exception {
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) entry("minecraft:item", "uwu:bie_spawn_egg");
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) entry(ForgeRegistries.ITEMS, "uwu:bie_spawn_egg");
 		assertSame(UwuModEntities.BIE, egg.type);
 		assertEquals(-6724096, egg.backgroundColor);
 		assertEquals(-1, egg.highlightColor);
@@ -91,8 +101,8 @@ class ModernJobsTest {
 
 	@Test
 	void luckEmeraldSwordIsRepairedWithEmerald() throws Exception {
-		SwordItem sword = (SwordItem) entry("minecraft:item", "uwu:luck_emerald_sword");
+		SwordItem sword = (SwordItem) entry(ForgeRegistries.ITEMS, "uwu:luck_emerald_sword");
 		assertTrue(sword.m_43314_().m_6282_().test(new ItemStack(Items.f_42616_)));
-		assertFalse(sword.m_43314_().m_6282_().test(new ItemStack((Item) entry("minecraft:item", "uwu:test"))));
+		assertFalse(sword.m_43314_().m_6282_().test(new ItemStack((Item) entry(ForgeRegistries.ITEMS, "uwu:test"))));
 	}
 }

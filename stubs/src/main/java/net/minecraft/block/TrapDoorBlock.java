@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 for the uwu mod (not the real game): only what the mod and the launcher call.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

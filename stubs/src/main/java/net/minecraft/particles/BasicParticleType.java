@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.15.2 for the uwu mod (not the real game): only what the mod and the launcher call.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	public BasicParticleType(boolean alwaysShow) {
+		super(alwaysShow);
+	}
+}

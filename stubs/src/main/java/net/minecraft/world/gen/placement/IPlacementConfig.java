@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.15.2 for the uwu mod (not the real game): only what the mod and the launcher call.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	IPlacementConfig field_202468_e = new IPlacementConfig() {
+	};
+}

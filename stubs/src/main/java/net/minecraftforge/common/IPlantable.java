@@ -1,0 +1,5 @@
+// Stand-in of Forge for the uwu mod (not the real loader): only what the mod and the launcher call.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

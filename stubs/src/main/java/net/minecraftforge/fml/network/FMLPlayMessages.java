@@ -1,0 +1,12 @@
+// Stand-in of Forge for the uwu mod (not the real loader): only what the mod and the launcher call.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		public SpawnEntity(Entity entity) {
+		}
+	}
+}
