@@ -17,12 +17,19 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A biome: its surface, its features by generation stage, its structures and its spawn entries by classification. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final SurfaceBuilderConfig surface;
+	private final String parent;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final List<ConfiguredFeature> structures = new ArrayList<>();
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Builder builder) {
 		surface = builder.surface;
+		parent = builder.parent;
+	}
+
+	/** Whether this biome is a mutation of its parent biome. */
+	public boolean func_185363_b() {
+		return parent != null;
 	}
 
 	public SurfaceBuilderConfig func_203944_q() {
@@ -74,6 +81,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private SurfaceBuilderConfig surface;
+		private String parent;
 
 		public Builder func_222351_a(SurfaceBuilder builder, SurfaceBuilderConfig config) {
 			surface = config;
@@ -113,6 +121,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205418_a(String parent) {
+			this.parent = parent;
 			return this;
 		}
 	}

@@ -331,6 +331,7 @@ class LegacyElementsTest {
 	void biomesHaveTheirSurfaceSpawnsAndPlaces() {
 		Biome flaming = biome("flaming_biome");
 		assertSame(FalmingGrassBlock.block, flaming.func_203944_q().func_204108_a().func_177230_c());
+		assertFalse(flaming.func_185363_b());
 		assertEquals(List.of(new Biome.SpawnListEntry(EntityType.field_200771_K, 10, 1, 3), new Biome.SpawnListEntry(EntityType.field_200785_Y, 5, 3, 5)),
 				flaming.func_76747_a(EntityClassification.CREATURE));
 		Biome shroom = biome("glowingshroombiome");

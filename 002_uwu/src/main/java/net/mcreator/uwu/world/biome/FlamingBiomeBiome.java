@@ -47,7 +47,7 @@ public class FlamingBiomeBiome extends UwuModElements.ModElement {
 			super(
 					new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.0f).func_205414_c(0.5f)
 							.func_205415_a(RainType.RAIN).func_205419_a(Category.MUSHROOM).func_205412_a(-3381760)
-							.func_205413_b(-6737152).func_205418_a("uwu:skiesbiome")
+							.func_205413_b(-6737152).func_205418_a(null)
 							.func_222351_a(SurfaceBuilder.field_215396_G,
 									new SurfaceBuilderConfig(FalmingGrassBlock.block.func_176223_P(),
 											Blocks.field_150346_d.func_176223_P(),
