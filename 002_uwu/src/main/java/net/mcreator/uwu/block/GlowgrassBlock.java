@@ -67,7 +67,7 @@ public class GlowgrassBlock extends UwuModElements.ModElement {
 			// One Blocks.field_150346_d drops only when the loot table yields nothing.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150346_d, 1));
 		}
 		/**
 		 * Client only: this method is absent on a dedicated server, so server code must not call

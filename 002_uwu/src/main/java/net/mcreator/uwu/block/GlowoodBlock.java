@@ -99,7 +99,7 @@ public class GlowoodBlock extends UwuModElements.ModElement {
 			// The block drops itself only when the loot table yields nothing.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class GlowoodFenceBlock extends UwuModElements.ModElement {
 			// The fence drops itself only when the loot table yields nothing.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

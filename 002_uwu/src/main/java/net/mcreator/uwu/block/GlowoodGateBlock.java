@@ -79,7 +79,7 @@ public class GlowoodGateBlock extends UwuModElements.ModElement {
 			// The gate drops itself only when the loot table yields nothing.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

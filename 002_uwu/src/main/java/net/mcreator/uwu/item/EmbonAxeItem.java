@@ -48,7 +48,7 @@ public class EmbonAxeItem extends UwuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads EmbonIngotItem.block when called, so that holder must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("embon_axe"));

@@ -47,7 +47,7 @@ public class EmbonHoeItem extends UwuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads EmbonIngotItem.block at call time, so the holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("embon_hoe"));

@@ -51,14 +51,14 @@ public class EmbonItem extends UwuModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads EmbonIngotItem.block when called, so that item must be injected
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class EmbonPickaxeItem extends UwuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built anew on each call from EmbonIngotItem.block, so it uses that holder's
 				// value at call time, not at item creation.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("embon_pickaxe"));

@@ -48,7 +48,7 @@ public class EmbonSwordItem extends UwuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call from a one-item stack of EmbonIngotItem.block, using the holder's
 				// value at the moment of the call.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("embon_sword"));

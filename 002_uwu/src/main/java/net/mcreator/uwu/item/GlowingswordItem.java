@@ -50,7 +50,7 @@ public class GlowingswordItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlowingDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlowingDustItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

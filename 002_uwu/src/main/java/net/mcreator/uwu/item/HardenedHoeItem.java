@@ -47,7 +47,7 @@ public class HardenedHoeItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_hoe"));

@@ -57,11 +57,11 @@ public class HardenedIronArmorItem extends UwuModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
 			}
 
 			// Client-only, so dedicated servers lack it and common code must not call it.

@@ -48,7 +48,7 @@ public class HardenedPickaxeItem extends UwuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated per call from HardenedIronItem.block, so it needs that holder injected
 				// before any caller asks for it.
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_pickaxe"));

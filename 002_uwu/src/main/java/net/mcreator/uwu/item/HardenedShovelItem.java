@@ -48,7 +48,7 @@ public class HardenedShovelItem extends UwuModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads HardenedIronItem.block on each call rather than once at creation.
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_shovel"));

@@ -48,7 +48,7 @@ public class HardenedSwordItem extends UwuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call from HardenedIronItem.block, so it uses whatever that holder
 				// holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hardened_sword"));

@@ -47,7 +47,7 @@ public class SilverAxeItem extends UwuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Created per call from one SilverIngotItem.block, so it depends on that holder
 				// being injected before use.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

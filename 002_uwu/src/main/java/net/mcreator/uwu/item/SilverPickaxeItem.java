@@ -48,7 +48,7 @@ public class SilverPickaxeItem extends UwuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SilverIngotItem.block on every call, so it uses that holder's value at the
 				// time of the call.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

@@ -47,7 +47,7 @@ public class SilverSwordItem extends UwuModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read each time this runs, so it sees the injected item
 				// rather than the null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));
