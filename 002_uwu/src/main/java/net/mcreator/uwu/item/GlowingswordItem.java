@@ -9,7 +9,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -59,10 +58,6 @@ public class GlowingswordItem extends UwuModElements.ModElement {
 				// Super runs first so the base hit handling still happens; its result is returned
 				// unchanged, and the procedure runs on every hit whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// A new map for each hit. The procedure gets only the struck entity under the key
 				// "entity", never the attacker.
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -28,15 +28,6 @@ public class SkiesItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		{
-			double _setval = ((pos.func_177958_n()));
-		}
-		{
-			double _setval = ((pos.func_177956_o()));
-		}
-		{
-			double _setval = ((pos.func_177952_p()));
-		}
 		// The portal spawns only on an air check passing, but the stack below is damaged by 1
 		// whether or not a portal was made.
 		if (world.func_175623_d(pos)) {
