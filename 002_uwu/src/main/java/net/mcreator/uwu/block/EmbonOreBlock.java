@@ -71,7 +71,7 @@ public class EmbonOreBlock extends UwuModElements.ModElement {
 			// table yields nothing.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EmbonNuggetItem.block, 3));
+			return Collections.singletonList(new ItemStack(EmbonNuggetItem.item, 3));
 		}
 	}
 

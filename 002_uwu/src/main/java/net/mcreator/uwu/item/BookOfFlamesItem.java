@@ -37,13 +37,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a ranged book item and the projectile entity type it fires. `block` holds the item and
+ * Registers a ranged book item and the projectile entity type it fires. `item` holds the item and
  * `arrow` holds the entity type, and both stay null until injected.
  */
 @UwuModElements.ModElement.Tag
 public class BookOfFlamesItem extends UwuModElements.ModElement {
 	@ObjectHolder("uwu:book_of_flames")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("uwu:entitybulletbook_of_flames")
 	public static final EntityType arrow = null;
 	public BookOfFlamesItem(UwuModElements instance) {
@@ -168,7 +168,7 @@ public class BookOfFlamesItem extends UwuModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(FireprijectileItem.block, 1);
+			return new ItemStack(FireprijectileItem.item, 1);
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UwuModElements.ModElement.Tag
 public class EmbonAxeItem extends UwuModElements.ModElement {
 	@ObjectHolder("uwu:embon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmbonAxeItem(UwuModElements instance) {
 		super(instance, 113);
 	}
@@ -46,9 +46,9 @@ public class EmbonAxeItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads EmbonIngotItem.block when called, so that holder must already be
+				// This reads EmbonIngotItem.item when called, so that holder must already be
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("embon_axe"));

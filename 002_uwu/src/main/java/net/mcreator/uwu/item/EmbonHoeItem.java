@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UwuModElements.ModElement.Tag
 public class EmbonHoeItem extends UwuModElements.ModElement {
 	@ObjectHolder("uwu:embon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmbonHoeItem(UwuModElements instance) {
 		super(instance, 114);
 	}
@@ -45,9 +45,9 @@ public class EmbonHoeItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads EmbonIngotItem.block at call time, so the holder must be filled by
+				// This reads EmbonIngotItem.item at call time, so the holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.item, 1));
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("embon_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UwuModElements.ModElement.Tag
 public class EmbonIngotItem extends UwuModElements.ModElement {
 	@ObjectHolder("uwu:embon_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmbonIngotItem(UwuModElements instance) {
 		super(instance, 75);
 	}

@@ -56,9 +56,9 @@ public class EmbonItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads EmbonIngotItem.block when called, so that item must be injected
+				// This reads EmbonIngotItem.item when called, so that item must be injected
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

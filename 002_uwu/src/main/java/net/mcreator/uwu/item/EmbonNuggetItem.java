@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UwuModElements.ModElement.Tag
 public class EmbonNuggetItem extends UwuModElements.ModElement {
 	@ObjectHolder("uwu:embon_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmbonNuggetItem(UwuModElements instance) {
 		super(instance, 73);
 	}

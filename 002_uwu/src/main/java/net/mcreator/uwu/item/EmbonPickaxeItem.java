@@ -16,7 +16,7 @@ public class EmbonPickaxeItem extends UwuModElements.ModElement {
 	 * the id must match the setRegistryName value below.
 	 */
 	@ObjectHolder("uwu:embon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmbonPickaxeItem(UwuModElements instance) {
 		super(instance, 112);
@@ -46,9 +46,9 @@ public class EmbonPickaxeItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built anew on each call from EmbonIngotItem.block, so it uses that holder's
+				// Built anew on each call from EmbonIngotItem.item, so it uses that holder's
 				// value at call time, not at item creation.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("embon_pickaxe"));

@@ -16,7 +16,7 @@ public class EmbonShovelItem extends UwuModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("uwu:embon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmbonShovelItem(UwuModElements instance) {
 		super(instance, 115);
@@ -48,9 +48,9 @@ public class EmbonShovelItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads EmbonIngotItem.block on every call, so it depends on that holder having
+				// Reads EmbonIngotItem.item on every call, so it depends on that holder having
 				// been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("embon_shovel"));

@@ -16,7 +16,7 @@ public class EmbonSwordItem extends UwuModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("uwu:embon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmbonSwordItem(UwuModElements instance) {
 		super(instance, 111);
@@ -46,9 +46,9 @@ public class EmbonSwordItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built per call from a one-item stack of EmbonIngotItem.block, using the holder's
+				// Built per call from a one-item stack of EmbonIngotItem.item, using the holder's
 				// value at the moment of the call.
-				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EmbonIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("embon_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UwuModElements.ModElement.Tag
 public class FireprijectileItem extends UwuModElements.ModElement {
 	@ObjectHolder("uwu:fireprijectile")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireprijectileItem(UwuModElements instance) {
 		super(instance, 24);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UwuModElements.ModElement.Tag
 public class GlowingDustItem extends UwuModElements.ModElement {
 	@ObjectHolder("uwu:glowing_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowingDustItem(UwuModElements instance) {
 		super(instance, 70);
 	}

@@ -19,7 +19,7 @@ public class GlowingswordItem extends UwuModElements.ModElement {
 	 * Null until Forge injects uwu:glowingsword, which must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("uwu:glowingsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowingswordItem(UwuModElements instance) {
 		super(instance, 9);
@@ -49,7 +49,7 @@ public class GlowingswordItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlowingDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlowingDustItem.item, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

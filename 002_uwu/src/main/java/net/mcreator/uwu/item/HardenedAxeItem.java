@@ -15,7 +15,7 @@ public class HardenedAxeItem extends UwuModElements.ModElement {
 	 * Null until Forge injects uwu:hardened_axe; the id must match setRegistryName below.
 	 */
 	@ObjectHolder("uwu:hardened_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedAxeItem(UwuModElements instance) {
 		super(instance, 93);
@@ -45,9 +45,9 @@ public class HardenedAxeItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call from HardenedIronItem.block, so it takes that holder's value
+				// Built on each call from HardenedIronItem.item, so it takes that holder's value
 				// at call time, which is shared with the other hardened tools.
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.item, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_axe"));

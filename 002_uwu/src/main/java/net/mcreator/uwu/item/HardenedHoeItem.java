@@ -15,7 +15,7 @@ public class HardenedHoeItem extends UwuModElements.ModElement {
 	 * Holds null until Forge injects uwu:hardened_hoe, matching the setRegistryName value below.
 	 */
 	@ObjectHolder("uwu:hardened_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedHoeItem(UwuModElements instance) {
 		super(instance, 95);
@@ -47,7 +47,7 @@ public class HardenedHoeItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.item, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_hoe"));

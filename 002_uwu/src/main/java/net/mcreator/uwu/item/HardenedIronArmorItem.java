@@ -61,7 +61,7 @@ public class HardenedIronArmorItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.item, 1));
 			}
 
 			// Client-only, so dedicated servers lack it and common code must not call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UwuModElements.ModElement.Tag
 public class HardenedIronItem extends UwuModElements.ModElement {
 	@ObjectHolder("uwu:hardened_iron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardenedIronItem(UwuModElements instance) {
 		super(instance, 77);
 	}

@@ -16,7 +16,7 @@ public class HardenedPickaxeItem extends UwuModElements.ModElement {
 	 * value below.
 	 */
 	@ObjectHolder("uwu:hardened_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedPickaxeItem(UwuModElements instance) {
 		super(instance, 92);
@@ -46,9 +46,9 @@ public class HardenedPickaxeItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Evaluated per call from HardenedIronItem.block, so it needs that holder injected
+				// Evaluated per call from HardenedIronItem.item, so it needs that holder injected
 				// before any caller asks for it.
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_pickaxe"));

@@ -16,7 +16,7 @@ public class HardenedShovelItem extends UwuModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("uwu:hardened_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedShovelItem(UwuModElements instance) {
 		super(instance, 94);
@@ -47,8 +47,8 @@ public class HardenedShovelItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads HardenedIronItem.block on each call rather than once at creation.
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
+				// Reads HardenedIronItem.item on each call rather than once at creation.
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.item, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_shovel"));

@@ -16,7 +16,7 @@ public class HardenedSwordItem extends UwuModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("uwu:hardened_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedSwordItem(UwuModElements instance) {
 		super(instance, 96);
@@ -46,9 +46,9 @@ public class HardenedSwordItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on each call from HardenedIronItem.block, so it uses whatever that holder
+				// Built on each call from HardenedIronItem.item, so it uses whatever that holder
 				// holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardenedIronItem.item, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hardened_sword"));

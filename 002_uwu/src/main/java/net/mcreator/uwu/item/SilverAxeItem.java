@@ -15,7 +15,7 @@ public class SilverAxeItem extends UwuModElements.ModElement {
 	 * Stays null until Forge injects uwu:silver_axe; keep the id equal to setRegistryName below.
 	 */
 	@ObjectHolder("uwu:silver_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverAxeItem(UwuModElements instance) {
 		super(instance, 85);
@@ -45,9 +45,9 @@ public class SilverAxeItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Created per call from one SilverIngotItem.block, so it depends on that holder
+				// Created per call from one SilverIngotItem.item, so it depends on that holder
 				// being injected before use.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_axe"));

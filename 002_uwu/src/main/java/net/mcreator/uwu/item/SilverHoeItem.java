@@ -15,7 +15,7 @@ public class SilverHoeItem extends UwuModElements.ModElement {
 	 * Null until Forge injects uwu:silver_hoe, which must match the setRegistryName value below.
 	 */
 	@ObjectHolder("uwu:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverHoeItem(UwuModElements instance) {
 		super(instance, 87);
@@ -47,7 +47,7 @@ public class SilverHoeItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UwuModElements.ModElement.Tag
 public class SilverIngotItem extends UwuModElements.ModElement {
 	@ObjectHolder("uwu:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverIngotItem(UwuModElements instance) {
 		super(instance, 83);
 	}

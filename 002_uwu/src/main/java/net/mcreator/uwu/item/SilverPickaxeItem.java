@@ -16,7 +16,7 @@ public class SilverPickaxeItem extends UwuModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("uwu:silver_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverPickaxeItem(UwuModElements instance) {
 		super(instance, 84);
@@ -46,9 +46,9 @@ public class SilverPickaxeItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads SilverIngotItem.block on every call, so it uses that holder's value at the
+				// Reads SilverIngotItem.item on every call, so it uses that holder's value at the
 				// time of the call.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_pickaxe"));

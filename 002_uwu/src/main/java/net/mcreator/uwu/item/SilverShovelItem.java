@@ -16,7 +16,7 @@ public class SilverShovelItem extends UwuModElements.ModElement {
 	 * uwu. Until then it reads null.
 	 */
 	@ObjectHolder("uwu:silver_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverShovelItem(UwuModElements instance) {
 		super(instance, 86);
 	}
@@ -45,9 +45,9 @@ public class SilverShovelItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read each time this runs, so it sees the injected item
+				// SilverIngotItem.item is read each time this runs, so it sees the injected item
 				// rather than the null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("silver_shovel"));

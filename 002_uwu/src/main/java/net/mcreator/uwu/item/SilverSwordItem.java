@@ -16,7 +16,7 @@ public class SilverSwordItem extends UwuModElements.ModElement {
 	 * uwu. Until then it reads null.
 	 */
 	@ObjectHolder("uwu:silver_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverSwordItem(UwuModElements instance) {
 		super(instance, 88);
 	}
@@ -45,9 +45,9 @@ public class SilverSwordItem extends UwuModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SilverIngotItem.block is read each time this runs, so it sees the injected item
+				// SilverIngotItem.item is read each time this runs, so it sees the injected item
 				// rather than the null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silver_sword"));

@@ -126,7 +126,7 @@ class LegacyElementsTest {
 
 	@Test
 	void blocksDropTheirFallbackWhenNoLootTableAnswers() {
-		assertDrop(EmbonNuggetItem.block, 3, drops(EmbonOreBlock.block.func_176223_P()));
+		assertDrop(EmbonNuggetItem.item, 3, drops(EmbonOreBlock.block.func_176223_P()));
 		assertDrop(Blocks.field_150346_d.func_199767_j(), 1, drops(GlowgrassBlock.block.func_176223_P()));
 		for (Block block : List.of(GlowoodBlock.block, GlowoodPlanksBlock.block, GlowoodFenceBlock.block, GlowoodGateBlock.block, GlowoodStairsBlock.block,
 				GlowoodTrapdoorBlock.block))
@@ -216,29 +216,29 @@ class LegacyElementsTest {
 
 	@Test
 	void toolsHaveTheirTiersAndRepairItems() {
-		Object[][] tools = { { "embon_axe", 100, 12f, 13f, 4, 2, EmbonIngotItem.block }, { "embon_hoe", 2048, 12f, 3f, 4, 22, EmbonIngotItem.block },
-				{ "embon_pickaxe", 2048, 12f, 2f, 4, 22, EmbonIngotItem.block }, { "embon_shovel", 2048, 12f, 2f, 4, 22, EmbonIngotItem.block },
-				{ "embon_sword", 100, 9f, 11f, 4, 22, EmbonIngotItem.block }, { "glowingsword", 751, 4f, 4f, 1, 2, GlowingDustItem.block },
-				{ "hardened_axe", 1024, 8f, 9f, 2, 2, HardenedIronItem.block }, { "hardened_hoe", 1024, 8f, 3f, 2, 16, HardenedIronItem.block },
-				{ "hardened_pickaxe", 1024, 8f, 2f, 2, 16, HardenedIronItem.block }, { "hardened_shovel", 1024, 8f, -0.7f, 2, 16, HardenedIronItem.block },
-				{ "hardened_sword", 1024, 8f, 4.5f, 2, 16, HardenedIronItem.block }, { "silver_axe", 512, 4.5f, 2f, 2, 30, SilverIngotItem.block },
-				{ "silver_hoe", 512, 4.5f, 2f, 2, 30, SilverIngotItem.block }, { "silver_pickaxe", 512, 4.5f, 2f, 2, 30, SilverIngotItem.block },
-				{ "silver_shovel", 512, 4.5f, 2f, 2, 30, SilverIngotItem.block }, { "silver_sword", 512, 4.5f, 2f, 2, 30, SilverIngotItem.block } };
+		Object[][] tools = { { "embon_axe", 100, 12f, 13f, 4, 2, EmbonIngotItem.item }, { "embon_hoe", 2048, 12f, 3f, 4, 22, EmbonIngotItem.item },
+				{ "embon_pickaxe", 2048, 12f, 2f, 4, 22, EmbonIngotItem.item }, { "embon_shovel", 2048, 12f, 2f, 4, 22, EmbonIngotItem.item },
+				{ "embon_sword", 100, 9f, 11f, 4, 22, EmbonIngotItem.item }, { "glowingsword", 751, 4f, 4f, 1, 2, GlowingDustItem.item },
+				{ "hardened_axe", 1024, 8f, 9f, 2, 2, HardenedIronItem.item }, { "hardened_hoe", 1024, 8f, 3f, 2, 16, HardenedIronItem.item },
+				{ "hardened_pickaxe", 1024, 8f, 2f, 2, 16, HardenedIronItem.item }, { "hardened_shovel", 1024, 8f, -0.7f, 2, 16, HardenedIronItem.item },
+				{ "hardened_sword", 1024, 8f, 4.5f, 2, 16, HardenedIronItem.item }, { "silver_axe", 512, 4.5f, 2f, 2, 30, SilverIngotItem.item },
+				{ "silver_hoe", 512, 4.5f, 2f, 2, 30, SilverIngotItem.item }, { "silver_pickaxe", 512, 4.5f, 2f, 2, 30, SilverIngotItem.item },
+				{ "silver_shovel", 512, 4.5f, 2f, 2, 30, SilverIngotItem.item }, { "silver_sword", 512, 4.5f, 2f, 2, 30, SilverIngotItem.item } };
 		for (Object[] tool : tools) {
 			IItemTier tier = ((TieredItem) item((String) tool[0])).func_200891_e();
 			List<Object> values = List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e());
 			assertEquals(List.of(tool).subList(1, 6), values, (String) tool[0]);
 			assertTrue(tier.func_200924_f().test(new ItemStack((Item) tool[6], 1)), (String) tool[0]);
-			assertFalse(tier.func_200924_f().test(new ItemStack(EmbonNuggetItem.block, 1)), (String) tool[0]);
+			assertFalse(tier.func_200924_f().test(new ItemStack(EmbonNuggetItem.item, 1)), (String) tool[0]);
 		}
 	}
 
 	@Test
 	void armorHasItsMaterialBySlot() {
 		Object[][] sets = { { List.of(EmbonItem.helmet, EmbonItem.body, EmbonItem.legs, EmbonItem.boots), 25, new int[] { 6, 10, 12, 6 }, 9, 4f,
-				"item.armor.equip_diamond", EmbonIngotItem.block, "embon" },
+				"item.armor.equip_diamond", EmbonIngotItem.item, "embon" },
 				{ List.of(HardenedIronArmorItem.helmet, HardenedIronArmorItem.body, HardenedIronArmorItem.legs, HardenedIronArmorItem.boots), 30,
-						new int[] { 3, 6, 7, 2 }, 10, 1.7f, "item.armor.equip_iron", HardenedIronItem.block, "hardenediron" } };
+						new int[] { 3, 6, 7, 2 }, 10, 1.7f, "item.armor.equip_iron", HardenedIronItem.item, "hardenediron" } };
 		int[] durability = { 13, 15, 16, 11 };
 		for (Object[] set : sets)
 			for (Object piece : (List<?>) set[0]) {
@@ -271,8 +271,8 @@ class LegacyElementsTest {
 	@Test
 	void bookOfFlamesShootsOneBurningProjectileFromServerPlayers() {
 		World world = new World(DimensionType.field_223227_a_, false);
-		ItemStack book = new ItemStack(BookOfFlamesItem.block, 1);
-		BookOfFlamesItem.block.func_77615_a(book, world, new ServerPlayerEntity(world), 0);
+		ItemStack book = new ItemStack(BookOfFlamesItem.item, 1);
+		BookOfFlamesItem.item.func_77615_a(book, world, new ServerPlayerEntity(world), 0);
 		assertEquals(1, world.entities.size());
 		BookOfFlamesItem.ArrowCustomEntity arrow = (BookOfFlamesItem.ArrowCustomEntity) world.entities.get(0);
 		assertSame(BookOfFlamesItem.arrow, arrow.func_200600_R());
@@ -283,8 +283,8 @@ class LegacyElementsTest {
 		assertEquals(2, book.func_77952_i());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.shoot")), world.sounds.get(0).sound());
 		World remote = new World(DimensionType.field_223227_a_, true);
-		BookOfFlamesItem.block.func_77615_a(book, remote, new ServerPlayerEntity(remote), 0);
-		BookOfFlamesItem.block.func_77615_a(book, world, mob(world), 0);
+		BookOfFlamesItem.item.func_77615_a(book, remote, new ServerPlayerEntity(remote), 0);
+		BookOfFlamesItem.item.func_77615_a(book, world, mob(world), 0);
 		assertTrue(remote.entities.isEmpty());
 		assertEquals(1, world.entities.size());
 		assertEquals(2, book.func_77952_i());
@@ -294,7 +294,7 @@ class LegacyElementsTest {
 	void projectileShowsAsFireprijectileTakesBackItsArrowAndGoesInTheGround() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		BookOfFlamesItem.ArrowCustomEntity arrow = new BookOfFlamesItem.ArrowCustomEntity(BookOfFlamesItem.arrow, 0.5, 70.5, 0.5, world);
-		assertSame(FireprijectileItem.block, arrow.func_184543_l().func_77973_b());
+		assertSame(FireprijectileItem.item, arrow.func_184543_l().func_77973_b());
 		LivingEntity hit = mob(world);
 		hit.func_85034_r(1);
 		arrow.func_184548_a(hit);
@@ -311,18 +311,18 @@ class LegacyElementsTest {
 		World world = new World(DimensionType.field_223227_a_, false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		BlockPos clicked = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
-		ItemStack stack = new ItemStack(SkiesItem.block, 1);
+		ItemStack stack = new ItemStack(SkiesItem.item, 1);
 		ItemUseContext use = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, clicked, Direction.UP);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, SkiesItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.FAIL, SkiesItem.item.func_195939_a(use));
 		assertTrue(world.func_175623_d(above));
 		assertEquals(0, stack.func_77952_i());
 		player.field_71075_bZ.field_75099_e = true;
-		assertEquals(ActionResultType.SUCCESS, SkiesItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, SkiesItem.item.func_195939_a(use));
 		assertSame(SkiesDimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 		world.func_180501_a(above, Blocks.field_150348_b.func_176223_P(), 2);
-		SkiesItem.block.func_195939_a(use);
+		SkiesItem.item.func_195939_a(use);
 		assertSame(Blocks.field_150348_b, world.func_180495_p(above).func_177230_c());
 		assertEquals(2, stack.func_77952_i());
 	}
