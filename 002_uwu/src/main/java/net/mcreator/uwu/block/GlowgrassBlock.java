@@ -78,19 +78,19 @@ public class GlowgrassBlock extends UwuModElements.ModElement {
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// The body runs exactly once per call.
 			for (int l = 0; l < 1; ++l) {
-				// Each axis varies by at most ±0.25 around its base. For x=10, d0 falls in [10.25,
-				// 10.75).
-				double d0 = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				// The base height is j + 1.2. For y=64 the particle spawns between 64.95 and
+				// Each axis varies by at most ±0.25 around its base. For x=10, particleX falls in
+				// [10.25, 10.75).
+				double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				// The base height is y + 1.2. For y=64 the particle spawns between 64.95 and
 				// 65.45, around the block's top face.
-				double d1 = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-				double d2 = (float) k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				world.func_195594_a(GlowingParticle.particle, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				world.func_195594_a(GlowingParticle.particle, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 
 			}
 		}

@@ -80,13 +80,13 @@ public class GlowoodBlock extends UwuModElements.ModElement {
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction cface = context.func_196000_l();
+			Direction clickedFace = context.func_196000_l();
 			Direction face;
 			// Clicked face to FACING: WEST/EAST gives UP, NORTH/SOUTH gives EAST, and UP/DOWN
 			// gives SOUTH.
-			if (cface == Direction.WEST || cface == Direction.EAST)
+			if (clickedFace == Direction.WEST || clickedFace == Direction.EAST)
 				face = Direction.UP;
-			else if (cface == Direction.NORTH || cface == Direction.SOUTH)
+			else if (clickedFace == Direction.NORTH || clickedFace == Direction.SOUTH)
 				face = Direction.EAST;
 			else
 				face = Direction.SOUTH;

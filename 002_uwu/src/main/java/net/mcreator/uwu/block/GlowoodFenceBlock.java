@@ -63,13 +63,13 @@ public class GlowoodFenceBlock extends UwuModElements.ModElement {
 			// This local shadows the outer class's static block field for the rest of the method.
 			Block block = blockstate.func_177230_c();
 			// True for a FenceBlock whose func_185904_a() equals this block's field_149764_J.
-			boolean flag1 = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
 			// True for a FenceGateBlock that passes FenceGateBlock.func_220253_a for this
 			// direction.
-			boolean flag2 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// && binds before ||, so flag counts only when func_220073_a is false, while flag1 or
-			// flag2 alone is enough to connect.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			boolean connectingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			// && binds before ||, so flag counts only when func_220073_a is false, while
+			// sameMaterialFence or connectingGate alone is enough to connect.
+			return !func_220073_a(blockstate.func_177230_c()) && flag || sameMaterialFence || connectingGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

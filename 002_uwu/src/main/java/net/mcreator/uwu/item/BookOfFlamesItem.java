@@ -115,7 +115,7 @@ public class BookOfFlamesItem extends UwuModElements.ModElement {
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// A power of 0.7 becomes 1.4 as the velocity argument inside shoot. The damage
 					// is 2.5 and the knockback is 1.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7f, 2.5, 1);
@@ -124,8 +124,8 @@ public class BookOfFlamesItem extends UwuModElements.ModElement {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 					// The procedure receives only the "itemstack" key, so any other dependency it
 					// looks up is absent.
-					$_dependencies.put("itemstack", itemstack);
-					GlowingstickRangedItemUsedProcedure.executeProcedure($_dependencies);
+					dependencies.put("itemstack", itemstack);
+					GlowingstickRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -229,12 +229,12 @@ public class BookOfFlamesItem extends UwuModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's Y plus func_70047_e, minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance times 0.2 is added to the vertical component to lift the arc. For
-		// example, d1=6 and d3=8 give a distance of 10, which adds 2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.4F,
+		// example, dx=6 and dz=8 give a distance of 10, which adds 2.0.
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.4F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2.5);

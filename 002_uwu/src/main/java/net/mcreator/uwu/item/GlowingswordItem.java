@@ -60,9 +60,9 @@ public class GlowingswordItem extends UwuModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// A new map for each hit. The procedure gets only the struck entity under the key
 				// "entity", never the attacker.
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				GlowingswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				GlowingswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
