@@ -1,13 +1,11 @@
 // Stand-in of Minecraft 1.15.2 for the uwu mod (not the real game): only what the mod and the launcher call.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.ItemRenderer;
 
-/** The client: no player is in a world while the launcher runs the mod. */
+/** The client. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
