@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
 import host.Launcher;
-import net.mcreator.uwu.ModernJobsTest;
+import net.mcreator.uwu.ModernElementsTest;
 import net.mcreator.uwu.block.EmbonOreBlock;
 import net.mcreator.uwu.block.FalmingGrassBlock;
 import net.mcreator.uwu.block.GlowgrassBlock;
@@ -72,7 +72,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** The Minecraft 1.15 jobs of 002_uwu, through its elements as the launcher loads the mod. */
+/** The Minecraft 1.15 elements of the mod, as the launcher loads it. */
 class LegacyElementsTest {
 	static Launcher host;
 
@@ -96,7 +96,7 @@ class LegacyElementsTest {
 
 	@Test
 	void startListsTheElementsAndFillsEveryObjectHolder() throws Exception {
-		List<String> lines = ModernJobsTest.startLines();
+		List<String> lines = ModernElementsTest.startLines();
 		for (String line : List.of("minecraft:block uwu:falming_grass", "minecraft:block uwu:skies_portal", "minecraft:block uwu:embon_ore",
 				"minecraft:item uwu:embon_ore", "minecraft:item uwu:glowood_door", "minecraft:item uwu:silver_hoe", "minecraft:item uwu:embon_boots",
 				"minecraft:item uwu:hardened_iron_armor_helmet", "minecraft:item uwu:book_of_flames", "minecraft:item uwu:skies",

@@ -30,8 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** The Minecraft 1.20 jobs of 001_uwu and 003_init, each through the mod as the launcher loads it. */
-public class ModernJobsTest {
+/** The Minecraft 1.20 blocks, items, entity and tab of the mod, each as the launcher loads it. */
+public class ModernElementsTest {
 	static final String T = "test";
 	/** UwuModItems' 20 entries, in UwuModTabs' order. */
 	static final List<String> ITEMS = List.of(T, T.repeat(2), T.repeat(3), T.repeat(4), T.repeat(5), T.repeat(6), "a", T.repeat(7), T.repeat(8), "wa",
