@@ -19,8 +19,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("uwu")
 public class UwuMod {
 	/**
-	 * The 1.15 elements of 002_uwu: the registration events below register what they supply, and
-	 * the setup events reach each of them.
+	 * The 1.15 elements: the registration events below register what they supply, and the setup
+	 * events reach each of them.
 	 */
 	public final UwuModElements elements;
 
